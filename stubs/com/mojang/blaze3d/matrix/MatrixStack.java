@@ -1,0 +1,5 @@
+// Minecraft stand-in: the transform stack, unused without GL.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

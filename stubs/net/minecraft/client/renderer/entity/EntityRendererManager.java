@@ -1,0 +1,5 @@
+// Minecraft stand-in: hands renderers what they share.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

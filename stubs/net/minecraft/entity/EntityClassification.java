@@ -1,0 +1,6 @@
+// Minecraft stand-in: kinds of mobs.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a world.
+package net.minecraft.world;
+
+public class World {
+}

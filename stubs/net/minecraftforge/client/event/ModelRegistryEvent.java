@@ -1,0 +1,5 @@
+// Forge stand-in: fired when models are registered.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
